@@ -1,6 +1,5 @@
 package pl.edu.agh.iosr.nuxeo.wsdl.translator;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "GoogleTranslatorService", 
-                  wsdlLocation = "file:/E:/studia/semestr%207/iosr/svn/trunk/nuxeo-plugin/cxf-translator-ws/src/main/webapp/WEB-INF/wsdl/Translator.wsdl",
+                  wsdlLocation = "classpath:wsdl/Translator.wsdl",
                   targetNamespace = "http://agh.edu.pl/iosr/nuxeo/wsdl/Translator.wsdl") 
 public class GoogleTranslatorService extends Service {
 
@@ -19,11 +18,9 @@ public class GoogleTranslatorService extends Service {
     public final static QName SERVICE = new QName("http://agh.edu.pl/iosr/nuxeo/wsdl/Translator.wsdl", "GoogleTranslatorService");
     public final static QName TranslatorPort = new QName("http://agh.edu.pl/iosr/nuxeo/wsdl/Translator.wsdl", "TranslatorPort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/E:/studia/semestr%207/iosr/svn/trunk/nuxeo-plugin/cxf-translator-ws/src/main/webapp/WEB-INF/wsdl/Translator.wsdl");
-        } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/E:/studia/semestr%207/iosr/svn/trunk/nuxeo-plugin/cxf-translator-ws/src/main/webapp/WEB-INF/wsdl/Translator.wsdl");
+        URL url = GoogleTranslatorService.class.getClassLoader().getResource("wsdl/Translator.wsdl");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from classpath:wsdl/Translator.wsdl");
         }
         WSDL_LOCATION = url;
     }
