@@ -20,7 +20,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
-import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXB;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.WebServiceException;
 
@@ -139,7 +139,7 @@ public class TranslatorPortTypeImpl implements TranslatorPortType {
             callback.setRequestProperty("Content-Type", "application/xml; charset=UTF-8");
             callback.setDoOutput(true);
             try (OutputStream body = callback.getOutputStream()) {
-                JAXBContext.newInstance(TranslateRequestWrapper.class).createMarshaller().marshal(result, body);
+                JAXB.marshal(result, body);
             }
             if (callback.getResponseCode() >= 300) {
                 LOG.warning("Callback of translation " + in.getTranslationRequestID() + " answered " + callback.getResponseCode());
