@@ -190,8 +190,12 @@ public class TranslatorPortTypeImpl implements TranslatorPortType {
                     return new String(file.readAllBytes(), UTF_8);
                 }
             default:
-                try (InputStream uri = new URL(((URIContentSource) source).getUri()).openStream()) {
-                    return new String(uri.readAllBytes(), UTF_8);
+                URL uri = new URL(((URIContentSource) source).getUri());
+                if (!"http".equals(uri.getProtocol()) && !"https".equals(uri.getProtocol())) {
+                    throw new ContentExtractionException("Can not read the content", "Only http and https URIs are read, not " + uri);
+                }
+                try (InputStream content = uri.openStream()) {
+                    return new String(content.readAllBytes(), UTF_8);
                 }
             }
         } catch (IOException e) {

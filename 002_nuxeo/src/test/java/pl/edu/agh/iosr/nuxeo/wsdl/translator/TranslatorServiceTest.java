@@ -43,25 +43,32 @@ import pl.edu.agh.iosr.nuxeo.schema.translator.URIContentSource;
 
 public class TranslatorServiceTest {
     private static TranslatorPortType port;
-    private static HttpServer callbackReceiver;
+    /** The caller's side: serves content at /content and takes callbacks at /callback. */
+    private static HttpServer caller;
     private static final BlockingQueue<String> callbacks = new LinkedBlockingQueue<String>();
 
     @BeforeClass
     public static void start() throws Exception {
         TranslatorServer.main(new String[0]);
         port = new GoogleTranslatorService().getTranslatorPort();
-        callbackReceiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        callbackReceiver.createContext("/callback", exchange -> {
+        caller = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        caller.createContext("/content", exchange -> {
+            byte[] content = "The dog sleeps in the garden under the big tree.".getBytes(UTF_8);
+            exchange.sendResponseHeaders(200, content.length);
+            exchange.getResponseBody().write(content);
+            exchange.close();
+        });
+        caller.createContext("/callback", exchange -> {
             callbacks.add(new String(exchange.getRequestBody().readAllBytes(), UTF_8));
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
         });
-        callbackReceiver.start();
+        caller.start();
     }
 
     @AfterClass
     public static void stop() {
-        callbackReceiver.stop(0);
+        caller.stop(0);
     }
 
     @Test
@@ -91,17 +98,20 @@ public class TranslatorServiceTest {
         file.setFile(new DataHandler(new FileDataSource(temporaryFile("El perro duerme en el jardín bajo el árbol grande."))));
         assertEquals("es", port.detectLanguage(detection(file)));
 
-        assertEquals("en", port.detectLanguage(detection(uri(temporaryFile("The dog sleeps in the garden under the big tree.")))));
+        assertEquals("en", port.detectLanguage(detection(uri(callerAddress() + "/content"))));
     }
 
     @Test
-    public void detectionFailsOnUnreadableContentAndOnTextWithNoLanguage() throws Exception {
+    public void detectionFailsOnUnreadableOrLocalUrisAndOnTextWithNoLanguage() throws Exception {
         TranslatorPortTypeImpl translator = new TranslatorPortTypeImpl();
-        File missing = temporaryFile("");
-        missing.delete();
         try {
-            translator.detectLanguage(detection(uri(missing)));
+            translator.detectLanguage(detection(uri(callerAddress() + "/missing")));
             fail("an unreadable URI was read");
+        } catch (ContentExtractionException expected) {
+        }
+        try {
+            translator.detectLanguage(detection(uri(temporaryFile("The dog sleeps in the garden under the big tree.").toURI().toString())));
+            fail("a local file was read");
         } catch (ContentExtractionException expected) {
         }
         try {
@@ -137,7 +147,7 @@ public class TranslatorServiceTest {
 
     private static TranslationRequest translation(String from, String to) {
         CallbackEndpoint callback = new CallbackEndpoint();
-        callback.setEndpointURI("http://127.0.0.1:" + callbackReceiver.getAddress().getPort() + "/callback");
+        callback.setEndpointURI(callerAddress() + "/callback");
         TranslationRequest request = new TranslationRequest();
         request.setContentSource(text("The cat is on the table."));
         request.setTranslationRequestID(from + "-" + to);
@@ -161,11 +171,15 @@ public class TranslatorServiceTest {
         return source;
     }
 
-    private static URIContentSource uri(File file) {
+    private static URIContentSource uri(String uri) {
         URIContentSource source = new URIContentSource();
         source.setSourceType(SourceType.URI);
-        source.setUri(file.toURI().toString());
+        source.setUri(uri);
         return source;
+    }
+
+    private static String callerAddress() {
+        return "http://127.0.0.1:" + caller.getAddress().getPort();
     }
 
     private static File temporaryFile(String content) throws Exception {
