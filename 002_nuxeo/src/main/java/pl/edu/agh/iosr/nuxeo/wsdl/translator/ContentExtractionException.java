@@ -6,7 +6,7 @@ import javax.xml.ws.WebFault;
 public class ContentExtractionException extends Exception {
     public static final long serialVersionUID = 20100117232605L;
     
-    private String descritpion;
+    private String description;
 
     public ContentExtractionException() {
         super();
@@ -20,17 +20,17 @@ public class ContentExtractionException extends Exception {
         super(message, cause);
     }
 
-    public ContentExtractionException(String message, String descritpion) {
+    public ContentExtractionException(String message, String description) {
         super(message);
-        this.descritpion = descritpion;
+        this.description = description;
     }
 
-    public ContentExtractionException(String message, String descritpion, Throwable cause) {
+    public ContentExtractionException(String message, String description, Throwable cause) {
         super(message, cause);
-        this.descritpion = descritpion;
+        this.description = description;
     }
 
     public String getFaultInfo() {
-        return this.descritpion;
+        return this.description;
     }
 }
